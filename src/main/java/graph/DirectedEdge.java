@@ -37,7 +37,7 @@ public class DirectedEdge   extends Edge
 
     public int id()
     {
-        return id;
+        return super.id();
     }
 
     public String toString()

@@ -45,18 +45,20 @@ public class EdgeTest
     }
 
     @Test
-    public void directedEdgeSourceSinkAndText() throws SaisieErronneeException
+    public void directedEdgeSourceSinkTextAndId() throws SaisieErronneeException
     {
         Vertex a = new Vertex(Color.Rouge, "a"), b = new Vertex(Color.Bleu, "b");
+        Edge e = new Edge(a, b, 1.0, Color.Autre);
         DirectedEdge d0 = new DirectedEdge(a, b, 0, 2.5, Color.Vert);
         DirectedEdge d1 = new DirectedEdge(a, b, 1, 2.5, Color.Vert);
+        assertEquals(e.id() + 1, d0.id());
         assertSame(a, d0.getSource());
         assertSame(b, d0.getSink());
         assertSame(b, d1.getSource());
         assertSame(a, d1.getSink());
         assertEquals(a + "--2.5->" + b, d0.toString());
         assertEquals(a + "<-2.5--" + b, d1.toString());
-        Exception e = assertThrows(SaisieErronneeException.class, () -> new DirectedEdge(a, b, 2, 2.5, Color.Vert));
-        assertEquals("La valeur de source et de 0 ou de 1\n", e.getMessage());
+        Exception ex = assertThrows(SaisieErronneeException.class, () -> new DirectedEdge(a, b, 2, 2.5, Color.Vert));
+        assertEquals("La valeur de source et de 0 ou de 1\n", ex.getMessage());
     }
 }
